@@ -1,0 +1,122 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.minecraft.client.model.ModelZombie;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_wight extends mmadd.ModElement {
+    public static final int ENTITYID = 31;
+    public static final int ENTITYID_RANGED = 32;
+
+    public mcreator_wight(mmadd instance) {
+        super(instance);
+        instance.entities.add(() -> EntityEntryBuilder.create().entity(Entitywight.class)
+                .id(new ResourceLocation("mmadd", "wight"), ENTITYID).name("wight").tracker(64, 1, true)
+                .egg(-13421773, -6710887).build());
+    }
+
+    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+        Iterator<Biome> itr = in.iterator();
+        ArrayList<Biome> ls = new ArrayList<>();
+        while (itr.hasNext()) {
+            ls.add(itr.next());
+        }
+        return ls.toArray(new Biome[ls.size()]);
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void preInit(FMLPreInitializationEvent event) {
+        RenderingRegistry.registerEntityRenderingHandler(Entitywight.class, renderManager -> {
+            RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+                protected ResourceLocation func_110775_a(Entity entity) {
+                    return new ResourceLocation("mmadd:textures/" + "wight" + ".png");
+                }
+            };
+            customRender.func_177094_a(new LayerHeldItem(customRender));
+            customRender.func_177094_a(new LayerBipedArmor(customRender) {
+                protected void func_177177_a() {
+                    this.field_177189_c = new ModelZombie();
+                    this.field_177186_d = new ModelZombie();
+                }
+            });
+            return customRender;
+        });
+    }
+
+    public static class Entitywight extends EntityMob {
+        public Entitywight(World world) {
+            super(world);
+            func_70105_a(0.6F, 1.95F);
+            this.field_70728_aV = 5;
+            this.field_70178_ae = false;
+            func_94061_f(false);
+            this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+            this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
+            this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
+            this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
+        }
+
+        public EnumCreatureAttribute func_70668_bt() {
+            return EnumCreatureAttribute.UNDEFINED;
+        }
+
+        protected Item func_146068_u() {
+            return new ItemStack(Items.field_191525_da, 1).func_77973_b();
+        }
+
+        public SoundEvent func_184639_G() {
+            return (SoundEvent) SoundEvent.field_187505_a
+                    .func_82594_a(new ResourceLocation(("entity.zombie.ambient")));
+        }
+
+        public SoundEvent func_184601_bQ(DamageSource ds) {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.hurt")));
+        }
+
+        public SoundEvent func_184615_bR() {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.death")));
+        }
+
+        protected float func_70599_aP() {
+            return 1.0F;
+        }
+
+        protected void func_110147_ax() {
+            super.func_110147_ax();
+            func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+            func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(24.0);
+            if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+                func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0);
+        }
+    }
+}

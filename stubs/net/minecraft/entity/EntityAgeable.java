@@ -1,0 +1,12 @@
+/* Stand-in for Minecraft 1.12.2 with Forge, not the game: only what mmadd and the loader use. */
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityAgeable extends EntityCreature {
+	public EntityAgeable(World world) {
+		super(world);
+	}
+
+	public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
+}

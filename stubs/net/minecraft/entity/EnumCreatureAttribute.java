@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.12.2 with Forge, not the game: only what mmadd and the loader use. */
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute {
+	UNDEFINED, UNDEAD, ARTHROPOD
+}

@@ -2,17 +2,7 @@
 package net.minecraft.creativetab;
 
 public class CreativeTabs {
-	public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks");
-	public static final CreativeTabs field_78026_f = new CreativeTabs("materials");
-	public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
-
-	private final String tabLabel;
-
-	public CreativeTabs(String label) {
-		this.tabLabel = label;
-	}
-
-	public String func_78013_b() {
-		return tabLabel;
-	}
+	public static final CreativeTabs field_78030_b = new CreativeTabs();
+	public static final CreativeTabs field_78026_f = new CreativeTabs();
+	public static final CreativeTabs field_78037_j = new CreativeTabs();
 }

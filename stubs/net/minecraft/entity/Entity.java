@@ -1,8 +1,13 @@
 /* Stand-in for Minecraft 1.12.2 with Forge, not the game: only what mmadd and the loader use. */
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
@@ -11,6 +16,9 @@ public abstract class Entity {
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	protected boolean field_70178_ae;
+	protected Random field_70146_Z = new Random();
+	/** Forge's captured drops; with no world here, every dropped item stays in it as its stack. */
+	public final List<ItemStack> capturedDrops = new ArrayList<>();
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -33,8 +41,8 @@ public abstract class Entity {
 		return () -> getClass().getSimpleName();
 	}
 
-	/** Would put the item into the world; there is no world here. */
 	public void func_145779_a(Item item, int size) {
+		capturedDrops.add(new ItemStack(item, size));
 	}
 
 	public void func_184178_b(EntityPlayerMP player) {

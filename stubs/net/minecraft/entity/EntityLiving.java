@@ -29,6 +29,14 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return null;
 	}
 
+	@Override
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		Item item = this.func_146068_u();
+		if (item != null)
+			for (int i = this.field_70146_Z.nextInt(3); i > 0; i--)
+				this.func_145779_a(item, 1);
+	}
+
 	protected SoundEvent func_184639_G() {
 		return null;
 	}

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -47,6 +48,14 @@ public abstract class EntityLivingBase extends Entity {
 
 	public final float func_110138_aP() {
 		return (float) this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+	}
+
+	/** The death's drops, looting aside: recently hit when a player dealt the blow. */
+	public void func_70645_a(DamageSource cause) {
+		this.func_70628_a(cause.func_76346_g() instanceof EntityPlayer, 0);
+	}
+
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {

@@ -136,6 +136,13 @@ public class mcreator_enderling extends mmadd.ModElement {
 		}
 
 		
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				this.dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int chance) {
 			func_145779_a(new ItemStack(mcreator_enderSword.block, (int) (1)).func_77973_b(), (int) (1));
 		}

@@ -133,7 +133,7 @@ public class mcreator_glowboar extends mmadd.ModElement {
 
 		@Override
 		public float func_70047_e() {
-			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+			return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85F;
 		}
 
 		@Override
@@ -143,6 +143,13 @@ public class mcreator_glowboar extends mmadd.ModElement {
 			if (new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b() == itemstack.func_77973_b())
 				return true;
 			return false;
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				this.dropRareDrop(lootingModifier);
 		}
 
 		protected void dropRareDrop(int chance) {

@@ -127,6 +127,13 @@ public class mcreator_zombieBoarman extends mmadd.ModElement {
                 func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(42.0);
         }
 
+        @Override
+        protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+            super.func_70628_a(wasRecentlyHit, lootingModifier);
+            if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+                this.dropRareDrop(lootingModifier);
+        }
+
         protected void dropRareDrop(int par1) {
             func_145779_a(new ItemStack(Items.field_151041_m, (int) (1)).func_77973_b(), 1);
         }

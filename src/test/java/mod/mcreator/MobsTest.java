@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -35,6 +37,7 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.BossInfoServer;
@@ -68,17 +71,27 @@ class MobsTest {
 	}
 
 	@Test
-	void everyMobStartsAtFullHealthWithItsDropAndWeapon() throws Exception {
+	void everyMobStartsAtFullHealthWithItsDropsAndWeapon() throws Exception {
+		EntityPlayerMP player = new EntityPlayerMP(world);
 		Method dropItem = EntityLiving.class.getDeclaredMethod("func_146068_u");
 		dropItem.setAccessible(true);
 		for (EntityEntry entry : mmaddTest.LOADER.entities) {
 			EntityLiving mob = (EntityLiving) entry.getEntityClass().getConstructor(World.class).newInstance(world);
 			String name = entry.getName();
 			assertEquals(mob.func_110138_aP(), mob.func_110143_aJ(), name);
-			assertNotNull(dropItem.invoke(mob), name);
+			Item drop = (Item) dropItem.invoke(mob);
+			assertNotNull(drop, name);
 			ItemStack held = mob.func_184582_a(EntityEquipmentSlot.MAINHAND);
 			assertTrue(held == null || held.func_77973_b() != null, name);
 			assertEquals(mob instanceof EntityMob, mob.func_110148_a(SharedMonsterAttributes.field_111264_e) != null, name);
+			// the rare drop, 5 in 200, only when a player killed it
+			for (int i = 0; i < 1000; i++)
+				mob.func_70645_a(DamageSource.func_76358_a(mob));
+			assertEquals(Collections.singleton(drop), items(mob.capturedDrops), name);
+			for (int i = 0; i < 1000; i++)
+				mob.func_70645_a(DamageSource.func_76365_a(player));
+			boolean rareDrop = Arrays.stream(mob.getClass().getDeclaredMethods()).anyMatch(m -> m.getName().equals("dropRareDrop"));
+			assertEquals(rareDrop ? 2 : 1, items(mob.capturedDrops).size(), name);
 		}
 	}
 
@@ -99,7 +112,7 @@ class MobsTest {
 			assertSame(world, child.field_70170_p);
 			assertNull(animal.func_110148_a(SharedMonsterAttributes.field_111264_e));
 			assertTrue(tasks(animal.field_70714_bg).contains("3 " + EntityAIMate.class.getSimpleName()));
-			assertEquals(1.3F, animal.func_70047_e());
+			assertTrue(animal.func_70047_e() < animal.field_70131_O);
 		}
 		assertSame(drop[0], ((mcreator_glowboar.Entityglowboar) animals[0]).func_146068_u());
 		assertSame(drop[1], ((mcreator_skycow.Entityskycow) animals[1]).func_146068_u());
@@ -130,6 +143,10 @@ class MobsTest {
 		for (EntityAITasks.EntityAITaskEntry entry : tasks.field_75782_a)
 			list.add(entry.field_75731_b + " " + entry.field_75733_a.getClass().getSimpleName());
 		return list;
+	}
+
+	private static Set<Item> items(List<ItemStack> stacks) {
+		return stacks.stream().map(ItemStack::func_77973_b).collect(Collectors.toSet());
 	}
 
 	private static SoundEvent sound(String name) {

@@ -27,10 +27,10 @@ public class mcreator_VarListmmadd {
 
 		public static WorldVariables get(World world) {
 			WorldVariables instance = (WorldVariables) world.func_175693_T()
-					.func_75742_a(WorldVariables.class, "mmadd_worldvars");
+					.func_75742_a(WorldVariables.class, DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a("mmadd_worldvars", instance);
+				world.func_175693_T().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}
@@ -58,10 +58,10 @@ public class mcreator_VarListmmadd {
 
 		public static MapVariables get(World world) {
 			MapVariables instance = (MapVariables) world.func_175693_T()
-					.func_75742_a(MapVariables.class, "mmadd_mapvars");
+					.func_75742_a(MapVariables.class, DATA_NAME);
 			if (instance == null) {
 				instance = new MapVariables();
-				world.func_175693_T().func_75745_a("mmadd_mapvars", instance);
+				world.func_175693_T().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}

@@ -143,7 +143,7 @@ public class mcreator_cursedIronArmor extends mmadd.ModElement {
                 this.dropRareDrop(lootingModifier);
         }
 
-        protected void dropRareDrop(int par1)
+        protected void dropRareDrop(int lootingModifier)
         {
      
               {

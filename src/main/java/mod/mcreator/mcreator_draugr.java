@@ -137,7 +137,7 @@ public class mcreator_draugr extends mmadd.ModElement {
 				this.dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(mcreator_ancientSword.block, (int) (1)).func_77973_b(), 1);
 		}
 	}

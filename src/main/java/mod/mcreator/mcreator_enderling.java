@@ -45,10 +45,10 @@ public class mcreator_enderling extends mmadd.ModElement {
 	}
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> iterator = registry.iterator();
-		java.util.ArrayList<Biome> names = new java.util.ArrayList<Biome>();
+		java.util.ArrayList<Biome> ls = new java.util.ArrayList<Biome>();
 		while (iterator.hasNext())
-			names.add(iterator.next());
-		return names.toArray(new Biome[names.size()]);
+			ls.add(iterator.next());
+		return ls.toArray(new Biome[ls.size()]);
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
@@ -143,7 +143,7 @@ public class mcreator_enderling extends mmadd.ModElement {
 				this.dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int chance) {
+		protected void dropRareDrop(int lootingModifier) {
 			func_145779_a(new ItemStack(mcreator_enderSword.block, (int) (1)).func_77973_b(), (int) (1));
 		}
 	}

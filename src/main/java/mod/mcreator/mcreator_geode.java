@@ -42,11 +42,11 @@ public class mcreator_geode extends mmadd.ModElement {
 				.egg(-10066330, -16724788).build());
 	}
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
-		Iterator iterator = registry.iterator();
-		java.util.ArrayList<Biome> names = new java.util.ArrayList<Biome>();
+		Iterator<Biome> iterator = registry.iterator();
+		java.util.ArrayList<Biome> ls = new java.util.ArrayList<Biome>();
 		while (iterator.hasNext())
-			names.add((Biome) iterator.next());
-		return names.toArray(new Biome[names.size()]);
+			ls.add(iterator.next());
+		return ls.toArray(new Biome[ls.size()]);
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

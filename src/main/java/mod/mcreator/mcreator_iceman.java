@@ -132,7 +132,7 @@ public class mcreator_iceman extends mmadd.ModElement {
 				this.dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int chance) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(mcreator_icySword.block, 1).func_77973_b(), 1);
 		}
 	}

@@ -133,7 +133,7 @@ public class mcreator_robot extends mmadd.ModElement {
 				this.dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a((new ItemStack(Blocks.field_150451_bX, (int) (1))).func_77973_b(), 1);
 		}
 	}

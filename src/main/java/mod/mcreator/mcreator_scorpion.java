@@ -122,7 +122,7 @@ public class mcreator_scorpion extends mmadd.ModElement {
 				this.dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a((new ItemStack(Items.field_151145_ak, (int) (1))).func_77973_b(), 1);
 		}
 	}

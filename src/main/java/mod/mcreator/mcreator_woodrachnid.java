@@ -115,7 +115,7 @@ public class mcreator_woodrachnid extends mmadd.ModElement {
                 this.dropRareDrop(lootingModifier);
         }
 
-        protected void dropRareDrop(int par1) {
+        protected void dropRareDrop(int lootingModifier) {
             func_145779_a(new ItemStack(Items.field_151034_e, 1).func_77973_b(), 1);
         }
     }

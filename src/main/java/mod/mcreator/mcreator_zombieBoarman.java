@@ -134,7 +134,7 @@ public class mcreator_zombieBoarman extends mmadd.ModElement {
                 this.dropRareDrop(lootingModifier);
         }
 
-        protected void dropRareDrop(int par1) {
+        protected void dropRareDrop(int lootingModifier) {
             func_145779_a(new ItemStack(Items.field_151041_m, (int) (1)).func_77973_b(), 1);
         }
     }

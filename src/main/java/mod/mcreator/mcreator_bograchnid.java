@@ -72,7 +72,7 @@ public class mcreator_bograchnid extends mmadd.ModElement {
             func_94061_f(false);
             this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
             this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
-            this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 1f));
+            this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1f));
             this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
         }
@@ -87,22 +87,22 @@ public class mcreator_bograchnid extends mmadd.ModElement {
         
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(mcreator_murkyString.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_murkyString.block, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
         }
         
         @Override
@@ -116,7 +116,7 @@ public class mcreator_bograchnid extends mmadd.ModElement {
             this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
             this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(21);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-               this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+               this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
         }
                 
     }

@@ -84,10 +84,10 @@ public class mcreator_cursedIronArmor extends mmadd.ModElement {
             func_110163_bv();
             this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
             this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
-            this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 1f));
+            this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1f));
             this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-            this.func_184201_a(net.minecraft.inventory.EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int)(1)));
+            this.func_184201_a(net.minecraft.inventory.EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
         }
 
             
@@ -104,22 +104,22 @@ public class mcreator_cursedIronArmor extends mmadd.ModElement {
         
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_191525_da, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.step"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.step"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
         }
         
         @Override
@@ -133,7 +133,7 @@ public class mcreator_cursedIronArmor extends mmadd.ModElement {
             this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.28);
             this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(26);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-               this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+               this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
         }
                 
         @Override

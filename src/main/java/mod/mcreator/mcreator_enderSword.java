@@ -21,7 +21,7 @@ public class mcreator_enderSword extends mmadd.ModElement {
 
 	public mcreator_enderSword(mmadd instance) {
 		super(instance);
-		instance.items.add(() -> (Item) (new ItemSword(EnumHelper.addToolMaterial("ENDERSWORD", 1, 800, 4f, 3f, 2)) {
+		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("ENDERSWORD", 1, 800, 4f, 3f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				ret.put("sword", 1);

@@ -92,25 +92,25 @@ public class mcreator_geode extends mmadd.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_geodeItem.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_geodeItem.block, 1).func_77973_b();
 		}
 
 		
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("entity.zombie.ambient")));
 		}
 		
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("entity.zombie.hurt")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("entity.zombie.death")));
 		}
 

@@ -86,25 +86,25 @@ public class mcreator_glowboar extends mmadd.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_glowchop.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_glowchop.block, 1).func_77973_b();
 		}
 
 		
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("entity.pig.ambient")));
 		}
 		
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("entity.pig.hurt")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("entity.pig.death")));
 		}
 
@@ -140,7 +140,7 @@ public class mcreator_glowboar extends mmadd.ModElement {
 		public boolean func_70877_b(ItemStack itemstack) {
 			if (itemstack == null)
 				return false;
-			if (new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b() == itemstack.func_77973_b())
+			if (new ItemStack(Items.field_151172_bF, 1).func_77973_b() == itemstack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -153,7 +153,7 @@ public class mcreator_glowboar extends mmadd.ModElement {
 		}
 
 		protected void dropRareDrop(int lootingModifier) {
-			func_145779_a(new ItemStack(mcreator_glowcrystal.block, (int) (1)).func_77973_b(), (int) (1));
+			func_145779_a(new ItemStack(mcreator_glowcrystal.block, 1).func_77973_b(), 1);
 		}
 
 		// Breeding entry point; hands off to createChild

@@ -21,7 +21,7 @@ public class mcreator_pharoahsBlade extends mmadd.ModElement {
 
 	public mcreator_pharoahsBlade(mmadd instance) {
 		super(instance);
-		instance.items.add(() -> (Item) (new ItemSword(EnumHelper.addToolMaterial("PHAROAHSBLADE", 1, 1200, 4f, 4f, 2)) {
+		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("PHAROAHSBLADE", 1, 1200, 4f, 4f, 2)) {
 			@SuppressWarnings("serial")
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

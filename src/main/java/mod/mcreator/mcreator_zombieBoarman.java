@@ -88,7 +88,7 @@ public class mcreator_zombieBoarman extends mmadd.ModElement {
             this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
             this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151041_m, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151041_m, 1));
         }
 
         @Override
@@ -101,17 +101,17 @@ public class mcreator_zombieBoarman extends mmadd.ModElement {
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+            return SoundEvent.field_187505_a.func_82594_a(
                     new ResourceLocation("entity.zombie_pig.ambient"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+            return SoundEvent.field_187505_a.func_82594_a(
                     new ResourceLocation("entity.zombie_pig.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+            return SoundEvent.field_187505_a.func_82594_a(
                     new ResourceLocation("entity.zombie_pig.death"));
         }
 
@@ -135,7 +135,7 @@ public class mcreator_zombieBoarman extends mmadd.ModElement {
         }
 
         protected void dropRareDrop(int lootingModifier) {
-            func_145779_a(new ItemStack(Items.field_151041_m, (int) (1)).func_77973_b(), 1);
+            func_145779_a(new ItemStack(Items.field_151041_m, 1).func_77973_b(), 1);
         }
     }
 }

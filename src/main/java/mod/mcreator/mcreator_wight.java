@@ -58,7 +58,7 @@ public class mcreator_wight extends mmadd.ModElement {
         RenderingRegistry.registerEntityRenderingHandler(Entitywight.class, renderManager -> {
             RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
                 protected ResourceLocation func_110775_a(Entity entity) {
-                    return new ResourceLocation("mmadd:textures/" + "wight" + ".png");
+                    return new ResourceLocation("mmadd:textures/wight.png");
                 }
             };
             customRender.func_177094_a(new LayerHeldItem(customRender));

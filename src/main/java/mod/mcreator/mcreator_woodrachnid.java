@@ -56,7 +56,7 @@ public class mcreator_woodrachnid extends mmadd.ModElement {
         RenderingRegistry.registerEntityRenderingHandler(Entitywoodrachnid.class,
                 renderManager -> new RenderLiving(renderManager, new ModelSpider(), (float) 0.5) {
                     protected ResourceLocation func_110775_a(Entity entity) {
-                        return new ResourceLocation("mmadd:textures/" + "woodrachnid" + ".png");
+                        return new ResourceLocation("mmadd:textures/woodrachnid.png");
                     }
                 });
     }

@@ -43,10 +43,10 @@ public class mcreator_chitin extends mmadd.ModElement {
 		public int func_77619_b() {
 			return 0;
 		}
-		public int func_77626_a(ItemStack par1itemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
-		public float func_150893_a(ItemStack par1itemStack, IBlockState par2block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
             return 1F;
         }
 
